@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -17,7 +19,7 @@ import net.xiaomi.ldgcenkj4.R;
  * Binds the fragment_my_image_normal layout. The root RelativeLayout is exposed twice, as rootView
  * and as rootRelativeLayout, and both refer to the same object.
  */
-public final class MyImageFragmentBinding implements LayoutBinding {
+public final class MyImageFragmentBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 
@@ -63,13 +65,13 @@ public final class MyImageFragmentBinding implements LayoutBinding {
         // id of that lookup.
         missingId: {
             id = R.id.fm_image_rc;
-            RecyclerView fmImageRc = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView fmImageRc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (fmImageRc == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewLookup.findChild(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
@@ -79,7 +81,7 @@ public final class MyImageFragmentBinding implements LayoutBinding {
             RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
 
             id = R.id.rl_not_data;
-            RelativeLayout rlNotData = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout rlNotData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlNotData == null) {
                 break missingId;
             }

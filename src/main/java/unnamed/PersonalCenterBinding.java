@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -25,7 +27,7 @@ import net.xiaomi.ldgcenkj4.R;
  * Holds every child view of the activity_personal_center_normal layout that bind() resolves by id,
  * plus the root. An instance exists only if every lookup succeeded, so no field is ever null.
  */
-public final class PersonalCenterBinding implements LayoutBinding {
+public final class PersonalCenterBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 
@@ -235,259 +237,259 @@ public final class PersonalCenterBinding implements LayoutBinding {
             id = R.id.NestedScrollView;
             // The cast trusts the layout. A view with this id but a different class makes bind()
             // throw ClassCastException rather than report a missing view.
-            NestedScrollView NestedScrollView = (NestedScrollView) ViewLookup.findChild(rootView, id);
+            NestedScrollView NestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (NestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.appBarLayout1;
-            AppBarLayout appBarLayout1 = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            AppBarLayout appBarLayout1 = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_toolbar_layout;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewLookup.findChild(rootView, id);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.img_head_small;
-            CircleImageView imgHeadSmall = (CircleImageView) ViewLookup.findChild(rootView, id);
+            CircleImageView imgHeadSmall = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgHeadSmall == null) {
                 break missingId;
             }
 
             id = R.id.img_online;
-            ImageView imgOnline = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView imgOnline = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgOnline == null) {
                 break missingId;
             }
 
             id = R.id.img_praise;
-            ImageView imgPraise = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView imgPraise = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPraise == null) {
                 break missingId;
             }
 
             id = R.id.iv_charm_bg;
-            ImageView ivCharmBg = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivCharmBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCharmBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_home_user_benren;
-            ImageView ivHomeUserBenren = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivHomeUserBenren = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHomeUserBenren == null) {
                 break missingId;
             }
 
             id = R.id.iv_home_user_vip;
-            ImageView ivHomeUserVip = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivHomeUserVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHomeUserVip == null) {
                 break missingId;
             }
 
             id = R.id.iv_personal_head;
-            CircleImageView ivPersonalHead = (CircleImageView) ViewLookup.findChild(rootView, id);
+            CircleImageView ivPersonalHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPersonalHead == null) {
                 break missingId;
             }
 
             id = R.id.iv_personal_head_big;
-            ImageView ivPersonalHeadBig = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivPersonalHeadBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPersonalHeadBig == null) {
                 break missingId;
             }
 
             id = R.id.iv_personal_voice;
-            ImageView ivPersonalVoice = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivPersonalVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPersonalVoice == null) {
                 break missingId;
             }
 
             id = R.id.iv_wealth_bg;
-            ImageView ivWealthBg = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivWealthBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWealthBg == null) {
                 break missingId;
             }
 
             id = R.id.line_meet;
-            LinearLayout lineMeet = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lineMeet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lineMeet == null) {
                 break missingId;
             }
 
             id = R.id.line_online;
-            LinearLayout lineOnline = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lineOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lineOnline == null) {
                 break missingId;
             }
 
             id = R.id.line_praise;
-            LinearLayout linePraise = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout linePraise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linePraise == null) {
                 break missingId;
             }
 
             id = R.id.ll_copy_wx;
-            LinearLayout llCopyWx = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout llCopyWx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCopyWx == null) {
                 break missingId;
             }
 
             id = R.id.ll_leve;
-            LinearLayout llLeve = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout llLeve = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeve == null) {
                 break missingId;
             }
 
             id = R.id.ll_personal_call;
-            LinearLayout llPersonalCall = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout llPersonalCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPersonalCall == null) {
                 break missingId;
             }
 
             id = R.id.ll_personal_chat;
-            LinearLayout llPersonalChat = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout llPersonalChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPersonalChat == null) {
                 break missingId;
             }
 
             id = R.id.my_atlas_vp2;
-            ViewPager myAtlasVp2 = (ViewPager) ViewLookup.findChild(rootView, id);
+            ViewPager myAtlasVp2 = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (myAtlasVp2 == null) {
                 break missingId;
             }
 
             id = R.id.one_title_return;
-            ImageView oneTitleReturn = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView oneTitleReturn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (oneTitleReturn == null) {
                 break missingId;
             }
 
             id = R.id.personal_center_bianji;
-            ImageView personalCenterBianji = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView personalCenterBianji = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (personalCenterBianji == null) {
                 break missingId;
             }
 
             id = R.id.personal_center_more;
-            ImageView personalCenterMore = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView personalCenterMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (personalCenterMore == null) {
                 break missingId;
             }
 
             id = R.id.rl_charm;
-            RelativeLayout rlCharm = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout rlCharm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCharm == null) {
                 break missingId;
             }
 
             id = R.id.rl_personal_bottom;
-            LinearLayout rlPersonalBottom = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout rlPersonalBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlPersonalBottom == null) {
                 break missingId;
             }
 
             id = R.id.rl_personal_voice;
-            LinearLayout rlPersonalVoice = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout rlPersonalVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlPersonalVoice == null) {
                 break missingId;
             }
 
             id = R.id.rl_title;
-            RelativeLayout rlTitle = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
             id = R.id.rl_wealth;
-            RelativeLayout rlWealth = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout rlWealth = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlWealth == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChild(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_charm_title;
-            TextView tvCharmTitle = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvCharmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCharmTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_city_distance;
-            TextView tvCityDistance = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvCityDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCityDistance == null) {
                 break missingId;
             }
 
             id = R.id.tv_copy;
-            TextView tvCopy = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCopy == null) {
                 break missingId;
             }
 
             id = R.id.tv_id;
-            TextView tvId = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
             id = R.id.tv_look;
-            TextView tvLook = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvLook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLook == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_one_title;
-            TextView tvOneTitle = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvOneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOneTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_distance;
-            TextView tvPersonalDistance = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvPersonalDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalDistance == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_voice;
-            TextView tvPersonalVoice = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvPersonalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalVoice == null) {
                 break missingId;
             }
 
             id = R.id.tv_praise_num;
-            TextView tvPraiseNum = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvPraiseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPraiseNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_sign;
-            TextView tvSign = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSign == null) {
                 break missingId;
             }
 
             id = R.id.tv_wealth_title;
-            TextView tvWealthTitle = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvWealthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWealthTitle == null) {
                 break missingId;
             }
 
             id = R.id.user_atlas_tab;
-            MagicIndicator userAtlasTab = (MagicIndicator) ViewLookup.findChild(rootView, id);
+            MagicIndicator userAtlasTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (userAtlasTab == null) {
                 break missingId;
             }
@@ -495,7 +497,7 @@ public final class PersonalCenterBinding implements LayoutBinding {
             // This one stays a plain View with no cast, so any view type under this id is
             // accepted.
             id = R.id.view;
-            View view = ViewLookup.findChild(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

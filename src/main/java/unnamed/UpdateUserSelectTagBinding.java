@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.xiaomi.ldgcenkj4.R;
 
@@ -16,7 +18,7 @@ import net.xiaomi.ldgcenkj4.R;
  * Binds the activity_update_user_select_tag layout. It is built only when all five child views are
  * found and the root is a RelativeLayout.
  */
-public final class UpdateUserSelectTagBinding implements LayoutBinding {
+public final class UpdateUserSelectTagBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 
@@ -78,31 +80,31 @@ public final class UpdateUserSelectTagBinding implements LayoutBinding {
         {
             // The id name and the field name differ here. Renaming one does not rename the other.
             id = R.id.tag_select_rv;
-            RecyclerView tagSelectRecycler = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView tagSelectRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (tagSelectRecycler == null) {
                 break missingId;
             }
 
             id = R.id.title_btn_complete;
-            TextView titleBtnComplete = (TextView) ViewLookup.findChild(rootView, id);
+            TextView titleBtnComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleBtnComplete == null) {
                 break missingId;
             }
 
             id = R.id.title_btn_return;
-            RelativeLayout titleBtnReturn = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout titleBtnReturn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBtnReturn == null) {
                 break missingId;
             }
 
             id = R.id.title_btn_title;
-            TextView titleBtnTitle = (TextView) ViewLookup.findChild(rootView, id);
+            TextView titleBtnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleBtnTitle == null) {
                 break missingId;
             }
 
             id = R.id.update_tag_top;
-            RelativeLayout updateTagTop = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout updateTagTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (updateTagTop == null) {
                 break missingId;
             }
