@@ -1,0 +1,48 @@
+package com.lliymsc.bwsc.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lliymsc.bwsc.bean.HeartBeatBean;
+
+import net.xiaomi.ldgcenkj4.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PushUserDialog;
+
+/** J4: the profile screen, started with the intent that a tap on the dialog's avatar sends. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCenterNormalActivityTest {
+
+    @Test
+    public void showsTheProfileLayoutWithTheUserId() {
+        AppCompatActivity caller = Robolectric.setupActivity(AppCompatActivity.class);
+        HeartBeatBean.DataBean.UserBean user = new HeartBeatBean.DataBean.UserBean();
+        user.setUserId(7L);
+        HeartBeatBean.DataBean data = new HeartBeatBean.DataBean();
+        data.setUser(user);
+        HeartBeatBean bean = new HeartBeatBean();
+        bean.setData(data);
+        PushUserDialog dialog = new PushUserDialog(caller, bean);
+        dialog.show();
+        dialog.findViewById(R.id.iv_push_user_head).performClick();
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+
+        PersonalCenterNormalActivity activity =
+                Robolectric.buildActivity(PersonalCenterNormalActivity.class, intent).setup().get();
+
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(R.id.NestedScrollView, ((ViewGroup) content.getChildAt(0)).getChildAt(0).getId());
+        assertEquals("7", ((TextView) activity.findViewById(R.id.tv_id)).getText().toString());
+    }
+}
