@@ -12,15 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
 import com.lliymsc.bwsc.bean.HeartBeatBean;
 import com.lliymsc.bwsc.home.view.PersonalCenterNormalActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import net.xiaomi.ldgcenkj4.R;
 
@@ -30,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.GoldCommodityAdapter;
+import unnamed.GoldCommodityAdapterTest;
 import unnamed.PushUserDialog;
+import unnamed.PushUserDialogTest;
 
 /**
  * The README's example: does what the app's calling screens do with this code, and prints what it
@@ -43,25 +42,12 @@ public class ReadmeExample {
     public void run() throws Exception {
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         File image = File.createTempFile("photo", ".png");
+        image.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        HeartBeatBean.DataBean.UserBean user = new HeartBeatBean.DataBean.UserBean();
-        user.setUserId(1024L);
-        user.setNickName("Lin");
-        user.setAvatarThumbnail(image.getPath());
-        List<HeartBeatBean.DataBean.PhotosBean> photos = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            HeartBeatBean.DataBean.PhotosBean photo = new HeartBeatBean.DataBean.PhotosBean();
-            photo.setUrl(image.getPath());
-            photos.add(photo);
-        }
-        HeartBeatBean.DataBean data = new HeartBeatBean.DataBean();
-        data.setUser(user);
-        data.setPhotos(photos);
-        HeartBeatBean heartBeat = new HeartBeatBean();
-        heartBeat.setData(data);
+        HeartBeatBean heartBeat = PushUserDialogTest.user(image.getPath(), "", image.getPath(), image.getPath());
 
         PushUserDialog dialog = new PushUserDialog(activity, heartBeat);
         dialog.show();
@@ -84,7 +70,7 @@ public class ReadmeExample {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new GoldCommodityAdapter(activity, R.layout.item_gold_commodity,
-                Arrays.asList(option(6, 60, true, true), option(30, 300, false, false))));
+                Arrays.asList(GoldCommodityAdapterTest.option(6, 60, true, true), GoldCommodityAdapterTest.option(30, 300, false, false))));
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -94,16 +80,5 @@ public class ReadmeExample {
                     + ((TextView) row.findViewById(R.id.tv_gold_number)).getText() + " coins, offer badge "
                     + (row.findViewById(R.id.rl_preferential).getVisibility() == View.VISIBLE ? "shown" : "hidden"));
         }
-    }
-
-    private static GoldCommoditiesCheckBean option(double price, int amount, boolean check, boolean limited) {
-        GoldCommoditiesCheckBean.DataDTO dto = new GoldCommoditiesCheckBean.DataDTO();
-        dto.setPrice(price);
-        dto.setAmount(amount);
-        dto.setPurchaseLimited(limited);
-        GoldCommoditiesCheckBean bean = new GoldCommoditiesCheckBean();
-        bean.setCheck(check);
-        bean.setDataDTO(dto);
-        return bean;
     }
 }

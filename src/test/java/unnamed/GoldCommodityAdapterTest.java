@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GoldCommodityAdapterTest {
 
-    static GoldCommoditiesCheckBean option(double price, int amount, boolean check, boolean limited) {
+    public static GoldCommoditiesCheckBean option(double price, int amount, boolean check, boolean limited) {
         GoldCommoditiesCheckBean.DataDTO dto = new GoldCommoditiesCheckBean.DataDTO();
         dto.setPrice(price);
         dto.setAmount(amount);

@@ -66,7 +66,8 @@ public class PushUserDialogTest {
         Glide.tearDown();
     }
 
-    static HeartBeatBean user(String thumbnail, String avatar, String... photoUrls) {
+    /** A heartbeat for user 42, "Ann", with the given image URLs. */
+    public static HeartBeatBean user(String thumbnail, String avatar, String... photoUrls) {
         HeartBeatBean.DataBean.UserBean user = new HeartBeatBean.DataBean.UserBean();
         user.setUserId(42L);
         user.setNickName("Ann");

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.lliymsc.bwsc.bean.HeartBeatBean;
-
 import net.xiaomi.ldgcenkj4.R;
 
 import org.junit.Test;
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.PushUserDialog;
+import unnamed.PushUserDialogTest;
 
 /** J4: the profile screen, started with the intent that a tap on the dialog's avatar sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +26,7 @@ public class PersonalCenterNormalActivityTest {
     @Test
     public void showsTheProfileLayoutWithTheUserId() {
         AppCompatActivity caller = Robolectric.setupActivity(AppCompatActivity.class);
-        HeartBeatBean.DataBean.UserBean user = new HeartBeatBean.DataBean.UserBean();
-        user.setUserId(7L);
-        HeartBeatBean.DataBean data = new HeartBeatBean.DataBean();
-        data.setUser(user);
-        HeartBeatBean bean = new HeartBeatBean();
-        bean.setData(data);
-        PushUserDialog dialog = new PushUserDialog(caller, bean);
+        PushUserDialog dialog = new PushUserDialog(caller, PushUserDialogTest.user("", ""));
         dialog.show();
         dialog.findViewById(R.id.iv_push_user_head).performClick();
         Intent intent = shadowOf(caller).getNextStartedActivity();
@@ -43,6 +36,6 @@ public class PersonalCenterNormalActivityTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(R.id.NestedScrollView, ((ViewGroup) content.getChildAt(0)).getChildAt(0).getId());
-        assertEquals("7", ((TextView) activity.findViewById(R.id.tv_id)).getText().toString());
+        assertEquals("42", ((TextView) activity.findViewById(R.id.tv_id)).getText().toString());
     }
 }
