@@ -48,7 +48,8 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * 设置回调监听
+     * 设置回调监听: told of a close tap (BUTTON_NEGATIVE), an avatar tap (BUTTON_POSITIVE) or a
+     * photo tap (the photo's position), before the dialog closes.
      */
     public void setDialogListener(DialogInterface.OnClickListener clickListener) {
         this.clickListener = clickListener;
@@ -130,6 +131,9 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
                         intent.putExtra("userId", userId);
                         intent.putExtra("type", "Other");
                         context.startActivity(intent);
+                        if (clickListener != null) {
+                            clickListener.onClick(PushUserDialog.this, position);
+                        }
                         // cancel() is used here while the avatar path calls dismiss(); cancel also
                         // fires any cancel listener before dismissing.
                         cancel();
@@ -148,6 +152,9 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_close:
+                if (clickListener != null) {
+                    clickListener.onClick(this, DialogInterface.BUTTON_NEGATIVE);
+                }
                 dismiss();
                 break;
             // The profile activity is started before the dialog is dismissed, so context must
@@ -157,6 +164,9 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
                 intent.putExtra("userId", userId);
                 intent.putExtra("type", "Other");
                 context.startActivity(intent);
+                if (clickListener != null) {
+                    clickListener.onClick(this, DialogInterface.BUTTON_POSITIVE);
+                }
                 dismiss();
                 break;
             // The whole bean, not just userId, is handed to the listener, and the dialog stays

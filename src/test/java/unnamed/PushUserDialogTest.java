@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -207,5 +208,17 @@ public class PushUserDialogTest {
         assertOpensProfile(shadowOf(activity).getNextStartedActivity());
         assertFalse(dialog.isShowing());
         assertEquals(Arrays.asList("cancel", "dismiss"), events);
+    }
+
+    @Test
+    public void dialogListenerHearsCloseAvatarAndPhotoTaps() {
+        List<Integer> taps = new ArrayList<>();
+        for (int view : new int[] {R.id.img_close, R.id.iv_push_user_head, R.id.recyclerView_photo}) {
+            PushUserDialog dialog = show(user(image, image, image, image));
+            dialog.setDialogListener((d, which) -> taps.add(d == dialog ? which : null));
+            View target = dialog.findViewById(view);
+            (target instanceof RecyclerView ? ((RecyclerView) target).getChildAt(1) : target).performClick();
+        }
+        assertEquals(Arrays.asList(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE, 1), taps);
     }
 }
