@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
 
@@ -19,7 +20,7 @@ import net.xiaomi.ldgcenkj4.R;
  * A list adapter for gold purchase options. Each item's background shows its selection state, and
  * each row shows a price, an amount and a preferential badge.
  */
-public class GoldCommodityAdapter extends ItemHolder {
+public class GoldCommodityAdapter extends BaseQuickAdapter<GoldCommoditiesCheckBean, BaseViewHolder> {
     public static final AppLogger logger = AppLoggerFactory.getLogger(GoldCommodityAdapter.class);
 
     public final Context context;
@@ -33,7 +34,8 @@ public class GoldCommodityAdapter extends ItemHolder {
      * Every branch sets a background and a visibility explicitly, so a recycled row never keeps
      * state from a previous item. value and its data DTO must be non-null.
      */
-    public void bindItem(@NonNull BaseViewHolder holder, GoldCommoditiesCheckBean value) {
+    @Override
+    public void convert(@NonNull BaseViewHolder holder, GoldCommoditiesCheckBean value) {
         TextView buy_gold_money = holder.getView(R.id.buy_gold_money);
         TextView tv_gold_number = holder.getView(R.id.tv_gold_number);
         RelativeLayout rl_preferential = holder.getView(R.id.rl_preferential);
@@ -55,14 +57,5 @@ public class GoldCommodityAdapter extends ItemHolder {
         } else {
             rl_preferential.setVisibility(View.GONE);
         }
-    }
-
-    /**
-     * The base class hands items over untyped. Every item must be a GoldCommoditiesCheckBean, or
-     * the cast throws ClassCastException.
-     */
-    @Override
-    public void convert(@NonNull BaseViewHolder holder, Object item) {
-        bindItem(holder, (GoldCommoditiesCheckBean) item);
     }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lliymsc.bwsc.bean.HeartBeatBean;
 import com.lliymsc.bwsc.home.view.PersonalCenterNormalActivity;
 
@@ -126,7 +128,7 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
                 recyclerView.setAdapter(photoAdapter);
                 photoAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public void onItemClick(ItemHolder viewHolder, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         Intent intent = new Intent(context, PersonalCenterNormalActivity.class);
                         intent.putExtra("userId", userId);
                         intent.putExtra("type", "Other");
