@@ -65,13 +65,13 @@ public final class MyImageFragmentBinding implements ViewBinding {
         // id of that lookup.
         missingId: {
             id = R.id.fm_image_rc;
-            RecyclerView fmImageRc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView fmImageRc = ViewBindings.findChildViewById(rootView, id);
             if (fmImageRc == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
@@ -81,7 +81,7 @@ public final class MyImageFragmentBinding implements ViewBinding {
             RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
 
             id = R.id.rl_not_data;
-            RelativeLayout rlNotData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlNotData = ViewBindings.findChildViewById(rootView, id);
             if (rlNotData == null) {
                 break missingId;
             }

@@ -80,31 +80,31 @@ public final class UpdateUserSelectTagBinding implements ViewBinding {
         {
             // The id name and the field name differ here. Renaming one does not rename the other.
             id = R.id.tag_select_rv;
-            RecyclerView tagSelectRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView tagSelectRecycler = ViewBindings.findChildViewById(rootView, id);
             if (tagSelectRecycler == null) {
                 break missingId;
             }
 
             id = R.id.title_btn_complete;
-            TextView titleBtnComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleBtnComplete = ViewBindings.findChildViewById(rootView, id);
             if (titleBtnComplete == null) {
                 break missingId;
             }
 
             id = R.id.title_btn_return;
-            RelativeLayout titleBtnReturn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout titleBtnReturn = ViewBindings.findChildViewById(rootView, id);
             if (titleBtnReturn == null) {
                 break missingId;
             }
 
             id = R.id.title_btn_title;
-            TextView titleBtnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleBtnTitle = ViewBindings.findChildViewById(rootView, id);
             if (titleBtnTitle == null) {
                 break missingId;
             }
 
             id = R.id.update_tag_top;
-            RelativeLayout updateTagTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout updateTagTop = ViewBindings.findChildViewById(rootView, id);
             if (updateTagTop == null) {
                 break missingId;
             }
