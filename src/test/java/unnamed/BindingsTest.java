@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 to J10: each screen's binding, inflated from its real layout, and the rules they share. */
+/** Each screen's binding, inflated from its real layout, and the rules they share. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     /** Fields whose names don't follow their ids. */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the gold purchase list on a RecyclerView in an activity. */
+/** The gold purchase list on a RecyclerView in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldCommodityAdapterTest {
 

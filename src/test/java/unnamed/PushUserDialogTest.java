@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 to J3: the pushed-user dialog shown from an activity, with images that Glide loads from files. */
+/** The pushed-user dialog shown from an activity, with images that Glide loads from files. */
 @RunWith(RobolectricTestRunner.class)
 public class PushUserDialogTest {
     @Rule

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PushUserDialog;
 import unnamed.PushUserDialogTest;
 
-/** J4: the profile screen, started with the intent that a tap on the dialog's avatar sends. */
+/** The profile screen, started with the intent that a tap on the dialog's avatar sends. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterNormalActivityTest {
 
