@@ -59,8 +59,8 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
     /**
      * Chat and call taps are silently ignored while this listener is null.
      */
-    public void setChatCallListener(ChatCallListener clickListener) {
-        this.actionListener = clickListener;
+    public void setChatCallListener(ChatCallListener chatCallListener) {
+        this.actionListener = chatCallListener;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
